@@ -1,0 +1,6 @@
+package com.ss.union.game.sdk.core.applog;
+
+import com.bytedance.applog.AppLog;
+
+public interface AppLogIdUpdateListener extends AppLog.IdObserver {
+}

@@ -1,0 +1,9 @@
+package com.ss.union.game.sdk.core.applog.header;
+
+import com.bytedance.applog.AppLog;
+
+public class AppLogHeaderHelper {
+    public static void setCommonHeader(String key, String value) {
+        AppLog.setHeaderInfo(key, value);
+    }
+}
