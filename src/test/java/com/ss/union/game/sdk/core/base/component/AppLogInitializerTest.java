@@ -75,11 +75,6 @@ public class AppLogInitializerTest {
     }
 
     private static boolean pushTried() {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(LogCoreUtils.TAG)) {
-            if (item.msg.startsWith("PushServiceImpl")) {
-                return true;
-            }
-        }
-        return false;
+        return ShadowLog.getLogsForTag(LogCoreUtils.TAG).stream().anyMatch(item -> item.msg.startsWith("PushServiceImpl"));
     }
 }
