@@ -8,7 +8,8 @@ import android.telephony.TelephonyManager;
 
 public class DeviceUtils {
     public static String getAppName() {
-        return packageInfo().applicationInfo.loadLabel(GlobalApplicationUtils.getContext().getPackageManager()).toString();
+        Context context = GlobalApplicationUtils.getContext();
+        return context.getApplicationInfo().loadLabel(context.getPackageManager()).toString();
     }
 
     public static String getAppPackageName() {
