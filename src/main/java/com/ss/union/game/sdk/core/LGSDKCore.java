@@ -12,7 +12,7 @@ public class LGSDKCore {
     public static void init(Application application) {
         GlobalApplicationUtils.init(application);
         ActivityUtils.init(application);
-        AppLogInitializer.init2();
+        AppLogInitializer.init();
         sdkInitSuccess = true;
     }
 

@@ -36,7 +36,7 @@ public class AppLogInitializer {
      * Starts AppLog with the aid and channel, then registers listeners; network params, headers,
      * uid sync and push setup wait until AppLog reports ids.
      */
-    public static void init2() {
+    public static void init() {
         AppLogManager.getInstance().init(GlobalApplicationUtils.getContext(), AppIdManager.apAppID(), ConfigManager.AppConfig.appChannel(), true);
         AppLogManager.getInstance().registerIdUpdateListener(new AppLogIdUpdateListener() {
             @Override

@@ -24,7 +24,7 @@ public class DebugServiceImpl implements IDebugService {
         if(!LGSDKCore.isSdkInitSuccess()) {
             return;
         }
-        SdkVersionFragment.show2();
+        SdkVersionFragment.show();
     }
 
     @Override

@@ -17,7 +17,7 @@ public class SdkVersionFragment extends BaseFragment {
      * Each call builds a new fragment, and nothing here stops two dialogs from being shown at
      * once.
      */
-    public static void show2() {
+    public static void show() {
         SdkVersionFragment fragment = new SdkVersionFragment();
         new OperationBuilder(fragment).show();
     }
