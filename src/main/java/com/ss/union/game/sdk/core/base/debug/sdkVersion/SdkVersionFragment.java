@@ -18,8 +18,7 @@ public class SdkVersionFragment extends BaseFragment {
      * once.
      */
     public static void show() {
-        SdkVersionFragment fragment = new SdkVersionFragment();
-        new OperationBuilder(fragment).show();
+        new OperationBuilder(new SdkVersionFragment()).show();
     }
 
     @Override
